@@ -3,8 +3,6 @@ package com.me.LongAndres;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Entity;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -25,7 +23,8 @@ public class GetLife extends JavaPlugin {
 		 * Names are compared case-insensitively. Each matched name returns true even when the
 		 * sender is not a player, and only an unmatched name returns false.
 		 */
-		public boolean onCommand(CommandSender sender,Entity  eAttacker, Command cmd,String laber,LivingEntity entity, int level, String args[])
+		@Override
+		public boolean onCommand(CommandSender sender, Command cmd, String laber, String args[])
 		{
 			
 			
@@ -33,7 +32,6 @@ public class GetLife extends JavaPlugin {
 			
 			if(cmd.getName().equalsIgnoreCase("vida")){
               if(sender instanceof Player){
-            	LivingEntity le = (LivingEntity)eAttacker;
             	Player p = (Player)sender;	
               p.sendMessage("§a[GetLife] §6Oh, mas VIDA!");
       		// 20 is the top of the player's food bar, so this fills it whatever its current level.
@@ -52,7 +50,6 @@ public class GetLife extends JavaPlugin {
 			
            if(cmd.getName().equalsIgnoreCase("life")){
                        if(sender instanceof Player){
-                  	LivingEntity le = (LivingEntity)eAttacker;
                   	Player p = (Player)sender;	
                     p.sendMessage("§a[GetLife] §6More health, YHEA!");
             		p.setFoodLevel(20);
