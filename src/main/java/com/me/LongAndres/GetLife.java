@@ -24,7 +24,7 @@ public class GetLife extends JavaPlugin {
 		 * sender is not a player, and only an unmatched name returns false.
 		 */
 		@Override
-		public boolean onCommand(CommandSender sender, Command cmd, String laber, String args[])
+		public boolean onCommand(CommandSender sender, Command cmd, String label, String args[])
 		{
 			
 			
